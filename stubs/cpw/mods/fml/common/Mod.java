@@ -1,0 +1,7 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+	String modid();
+}
