@@ -1,4 +1,4 @@
-// Minecraft stand-in; main plays the mod.
+// Minecraft stand-in; main plays the host.
 package net.minecraft.entity.player;
 
 public class EntityPlayer
